@@ -239,8 +239,10 @@ public class FamiliaFragment extends Fragment {
      * OFF, even though permissoes counts either one as already granted.
      */
     public void ativoInativo(){
-        if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
-                ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        // The label's own context: the delayed checks of verificar may run after the fragment has
+        // left its activity.
+        if (ActivityCompat.checkSelfPermission(textOnOff.getContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
+                ActivityCompat.checkSelfPermission(textOnOff.getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             textOnOff.setText("ON");
             textOnOff.setTextColor(Color.GREEN);
 
