@@ -42,6 +42,9 @@ public class QuantosLitrosTest {
         ((SeekBar) activity.findViewById(R.id.seekBarKm)).setProgress(12);
         assertEquals("", calcular(""));
         assertEquals("Informe a distância", ShadowToast.getTextOfLatestToast());
+        // A lone separator is no number either.
+        assertEquals("", calcular(","));
+        assertEquals("Informe a distância", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

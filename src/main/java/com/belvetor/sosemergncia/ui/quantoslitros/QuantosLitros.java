@@ -118,13 +118,20 @@ public class QuantosLitros extends Fragment {
         String kmsubstituir = km.replace(",", ".");
 
         // TextUtils.isEmpty treats null as empty, which covers a seek bar that was never touched.
-        if (TextUtils.isEmpty(kmPorLitroTexto)) {
+        // A bar at 0 gives no km per litre to divide by.
+        if (TextUtils.isEmpty(kmPorLitroTexto) || kmPorLitroTexto.equals("0")) {
             Toast.makeText(getContext(), "Informe quantos KM por litro", Toast.LENGTH_SHORT).show();
         } else if (TextUtils.isEmpty(kmsubstituir)) {
             Toast.makeText(getContext(), "Informe a distância", Toast.LENGTH_SHORT).show();
         } else {
             kmPorLitroValor = Integer.parseInt(kmPorLitroTexto);
-            double kmConvert = Double.parseDouble(kmsubstituir);
+            double kmConvert;
+            try {
+                kmConvert = Double.parseDouble(kmsubstituir);
+            } catch (NumberFormatException e) {
+                Toast.makeText(getContext(), "Informe a distância", Toast.LENGTH_SHORT).show();
+                return;
+            }
             this.km = kmConvert;
             // The distance is a double, so this is floating-point division. 150 / 12 gives 12.5,
             // not 12.
