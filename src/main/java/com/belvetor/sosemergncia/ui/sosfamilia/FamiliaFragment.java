@@ -159,9 +159,9 @@ public class FamiliaFragment extends Fragment {
 
     public void verNumeros() {
 
-        // Mode 0 is MODE_PRIVATE, the same file salvarNumeros writes. "vazio" appears only for
-        // keys never saved, that is, before the first save.
-        SharedPreferences sharedPreferences = getActivity().getSharedPreferences(ARQUIVO_NUMEROS, 0);
+        // The same private file salvarNumeros writes. "vazio" appears only for keys never saved,
+        // that is, before the first save.
+        SharedPreferences sharedPreferences = getActivity().getSharedPreferences(ARQUIVO_NUMEROS, Context.MODE_PRIVATE);
         String numeroUm = sharedPreferences.getString("numeroUm", "vazio");
         String numeroDois = sharedPreferences.getString("numeroDois", "vazio");
         String numeroTres = sharedPreferences.getString("numeroTres", "vazio");
