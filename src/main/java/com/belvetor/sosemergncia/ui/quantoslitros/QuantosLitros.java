@@ -125,14 +125,12 @@ public class QuantosLitros extends Fragment {
             Toast.makeText(getContext(), "Informe a distância", Toast.LENGTH_SHORT).show();
         } else {
             kmPorLitroValor = Integer.parseInt(kmPorLitroTexto);
-            double kmConvert;
             try {
-                kmConvert = Double.parseDouble(kmsubstituir);
+                this.km = Double.parseDouble(kmsubstituir);
             } catch (NumberFormatException e) {
                 Toast.makeText(getContext(), "Informe a distância", Toast.LENGTH_SHORT).show();
                 return;
             }
-            this.km = kmConvert;
             // The distance is a double, so this is floating-point division. 150 / 12 gives 12.5,
             // not 12.
             litros = this.km / kmPorLitroValor;
@@ -167,8 +165,7 @@ public class QuantosLitros extends Fragment {
 
         if (verificador <= 3){
 
-            Handler handler = new Handler();
-            handler.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 public void run() {
                 }
             }, 3000);
